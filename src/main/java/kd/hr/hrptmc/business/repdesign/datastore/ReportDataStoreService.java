@@ -19,9 +19,8 @@ public class ReportDataStoreService {
     }
 
     public void batchSynData(List<Object> idList) {
-        for (Object rowId : idList) {
-            Host.table(kind + "_run_" + id).put(rowId, Host.table(getMainEntityNumber()).get(rowId));
-        }
+        var rows = Host.table(getMainEntityNumber());
+        idList.forEach(rowId -> Host.table(kind + "_run_" + id).put(rowId, rows.get(rowId)));
     }
 
     public void endSyn() {
